@@ -1,0 +1,4 @@
+package com.lanraTo.shop10.alipay;
+
+public class AliAuthReq {
+}
